@@ -1,0 +1,6 @@
+package o.g.a;
+
+public interface a {
+
+    Object J();
+}

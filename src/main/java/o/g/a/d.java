@@ -1,0 +1,4 @@
+package o.g.a;
+
+public class d {
+}

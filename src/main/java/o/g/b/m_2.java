@@ -1,0 +1,6 @@
+package o.g.b;
+
+public interface m_2 {
+
+    void call(Object obj);
+}
