@@ -22,9 +22,8 @@ public final class CallbackRunner implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.kind;
-        if (i != 0) {
-            if (i != 1) {
+        if (this.kind != 0) {
+            if (this.kind != 1) {
                 // Any kind other than 0 or 1 fails with a NullPointerException.
                 throw null;
             }
